@@ -1,0 +1,4 @@
+package sample.aggressiveoverload;
+
+public class Methods {
+}
