@@ -8,22 +8,22 @@ public class StringsDummyApp {
 
   public static void main(final String[] args) {
 
-    final Scanner s = new Scanner(System.in);
+    final Scanner scanner = new Scanner(System.in);
 
-    String c = null;
+    String lastChoice = null;
 
     p(StringDecoder.split("", 43));
 
     while (true) {
-      if (c == null || !c.equals("")) {
+      if (lastChoice == null || !lastChoice.equals("")) {
         p(StringDecoder.split("", 0x63));
         p(StringDecoder.split("", 23));
         p(StringDecoder.split("", 0x52));
         p(StringDecoder.split("", 0x24));
         p(StringDecoder.split("", 0x5F));
 
-        final String q = s.nextLine();
-        switch (q) {
+        final String choice = scanner.nextLine();
+        switch (choice) {
           case "1":
             p("");
             p("");
@@ -52,13 +52,13 @@ public class StringsDummyApp {
             break;
         }
         
-        c = q;
+        lastChoice = choice;
       } else {
         break;
       }
     }
 
-    s.close();
+    scanner.close();
   }
 
   // sout proxy
